@@ -613,12 +613,16 @@ public class AdActivity
     {
         Log.d(TAG, "AdActivity ShowBanner 0000000000000000000");
 
-        // The banner is requested only on the first call, while bannerAdLoader is still null.
-        // Later calls do nothing here. Reloads come from the delayed retries in the error and
-        // dislike callbacks.
+        // The banner is requested on the first call, while bannerAdLoader is still null, and
+        // loaded again after HideBanner destroyed it. Other calls do nothing here. Reloads come
+        // from the delayed retries in the error and dislike callbacks.
         if (bannerAdLoader == null)
         {
             RequestBanner(mUnityPlayerActivity);
+        }
+        else if (mBannerAd == null && mBannerContainer != null)
+        {
+            LoadBannerAdlAd(1);
         }
 
     }
@@ -631,6 +635,7 @@ public class AdActivity
             // non-null whenever mBannerAd is.
             mBannerContainer.removeAllViews();
             mBannerAd.destroy();
+            mBannerAd = null;
         }
     }
 

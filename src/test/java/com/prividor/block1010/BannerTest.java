@@ -23,7 +23,7 @@ import java.util.ArrayList;
 public class BannerTest {
 
     @Test
-    public void showsTheBannerAtTheBottomCentreReloadsItAfterCloseAndHidesIt() {
+    public void showsTheBannerAtTheBottomCentreReloadsItAfterCloseHidesItAndShowsItAgain() {
         PrividorBaseActivity activity = Robolectric.buildActivity(PrividorBaseActivity.class).setup().get();
         AdActivity.AdInit(activity);
         AdActivity.ShowBanner(activity);
@@ -44,6 +44,10 @@ public class BannerTest {
 
         AdActivity.HideBanner(activity);
         assertEquals(0, container.getChildCount());
+
+        AdActivity.ShowBanner(activity);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+        assertEquals(1, container.getChildCount());
     }
 
     private static ArrayList<View> views(View root, String text) {
