@@ -504,7 +504,7 @@ public class AdActivity
                             if (mBannerAd != null) {
                                 Log.d(TAG, "ShowBanner 2222");
 
-                                mBannerAd.setExpressInteractionListener((TTNativeExpressAd.ExpressAdInteractionListener) mBannerInteractionListener);
+                                mBannerAd.setExpressInteractionListener(mBannerInteractionListener);
                                 mBannerAd.setDislikeCallback(activity, mDislikeCallback);
                                 View bannerView = mBannerAd.getExpressAdView();
                                 if (bannerView != null && mBannerContainer != null) {
