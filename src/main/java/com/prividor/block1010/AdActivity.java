@@ -516,11 +516,9 @@ public class AdActivity
                                             FrameLayout.LayoutParams.WRAP_CONTENT);
                                     mBannerContainer.removeAllViews();
                                     param.gravity = Gravity.BOTTOM;
-                                    // Gravity.BOTTOM is 80 and CENTER_HORIZONTAL is 1, so adding 1
-                                    // gives 81, which is the same as BOTTOM | CENTER_HORIZONTAL: a
-                                    // bottom-centred banner. This only works because BOTTOM has
-                                    // bit 0 clear.
-                                    param.gravity += 1;
+                                    // BOTTOM and CENTER_HORIZONTAL share no bits, so adding them
+                                    // gives BOTTOM | CENTER_HORIZONTAL: a bottom-centred banner.
+                                    param.gravity += Gravity.CENTER_HORIZONTAL;
                                     bannerView.setBackgroundColor(Color.WHITE);
                                     mBannerContainer.addView(bannerView, param);
                                 }
