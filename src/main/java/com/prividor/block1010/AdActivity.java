@@ -119,9 +119,7 @@ public class AdActivity
     public static boolean IsSplashAdReady(Activity activity)
     {
         Log.d(TAG, "AdActivity IsSplashAdReady 00");
-        boolean result = false;
-
-        return result;
+        return false;
     }
 
     public static void LoadSplashAd(Activity activity)
@@ -421,9 +419,7 @@ public class AdActivity
     public static boolean IsRewardInterstitialAdReady(Activity activity)
     {
         Log.d(TAG, "AdActivity IsRewardInterstitialAdReady 00");
-        boolean result = false;
-
-        return result;
+        return false;
     }
 
     public static void LoadRewardInterstitialAd(Activity activity)
