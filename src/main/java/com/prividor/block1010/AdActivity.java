@@ -580,13 +580,12 @@ public class AdActivity
         });
     }
 
-    public static void LoadBannerAdlAd(int second)
+    public static void LoadBannerAdlAd(int delayMillis)
     {
         Log.d("LoadBannerAdlAd", "LoadBannerAdlAd 00");
-        // The value is passed to postDelayed as milliseconds, so 30000 waits 30 s, 15000 waits 15
-        // s and 1 runs almost at once. The load always runs later on the handler's thread, never
-        // inline.
-        handlerDelay(second, new Runnable() {
+        // 30000 waits 30 s, 15000 waits 15 s and 1 runs almost at once. The load always runs
+        // later on the handler's thread, never inline.
+        handlerDelay(delayMillis, new Runnable() {
             @Override
             public void run() {
                 Log.d("LoadBannerAdlAd", "LoadBannerAdlAd 111");
