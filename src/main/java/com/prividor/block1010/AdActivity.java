@@ -510,7 +510,6 @@ public class AdActivity
                                     FrameLayout.LayoutParams param = new FrameLayout.LayoutParams(
                                             FrameLayout.LayoutParams.WRAP_CONTENT,
                                             FrameLayout.LayoutParams.WRAP_CONTENT);
-                                    mBannerContainer.removeAllViews();
                                     param.gravity = Gravity.BOTTOM;
                                     // BOTTOM and CENTER_HORIZONTAL share no bits, so adding them
                                     // gives BOTTOM | CENTER_HORIZONTAL: a bottom-centred banner.
